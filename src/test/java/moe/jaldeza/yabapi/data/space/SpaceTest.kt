@@ -8,7 +8,7 @@ import kotlin.test.assertEquals
 class SpaceTest {
     @Test
     fun owners() {
-        assertEquals(CollectionOwner(1, "a", "f"), json.decodeFromString("""{"mid":1,"name":"a","face":"f"}"""))
+        assertEquals(CollectionOwner(3_000_000_000, "a", "f"), json.decodeFromString("""{"mid":3000000000,"name":"a","face":"f"}"""))
         assertEquals(FavoritesOwner(2, "b", "g"), json.decodeFromString("""{"mid":2,"name":"b","face":"g"}"""))
     }
 
